@@ -1,0 +1,5 @@
+package de.evreza.character;
+
+public class CharacterHandle {
+
+}

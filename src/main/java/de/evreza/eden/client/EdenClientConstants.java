@@ -1,0 +1,5 @@
+package de.evreza.eden.client;
+
+public interface EdenClientConstants {
+
+}
