@@ -26,7 +26,7 @@ public class EdenAPIException extends IOException {
 		super(message);
 		this.code = code;
 		// The status is derived from the code, so getCode() and getStatus() agree.
-		status = EdenStatus.fromCode(code);;
+		status = EdenStatus.fromCode(code);
 	}
 
 	//-------------------------------------------------------------------
