@@ -55,8 +55,6 @@ public class EdenAPIException extends IOException {
 	 */
 	@Override
 	public String getLocalizedMessage() {
-		switch (code) {
-		}
 		return getMessage();
 	}
 
