@@ -30,10 +30,10 @@ public class EdenAPIException extends IOException {
 	}
 
 	//-------------------------------------------------------------------
-	public EdenAPIException(EdenStatus code, String message) {
+	public EdenAPIException(EdenStatus status, String message) {
 		super(message);
-		this.code = code.code();
-		this.status = code;
+		this.code = status.code();
+		this.status = status;
 	}
 
 	//-------------------------------------------------------------------
